@@ -6,12 +6,11 @@ rm -rf target
 javac -d target/stubs -cp $cp $(find stubs -name '*.java')
 build() {
     out=target/$1
-    shift
-    javac -d $out -cp $cp $(find "$@" -path '*/main/java/*.java')
-    find "$@" -path '*/main/resources' -exec cp -R {}/. $out \;
-    tests=$(find "$@" -path '*/test/java/*.java')
+    javac -d $out -cp $cp $(find $1 -path '*/main/java/*.java')
+    find $1 -path '*/main/resources' -exec cp -R {}/. $out \;
+    tests=$(find $1 -path '*/test/java/*.java')
     javac -d $out-test -cp $out:$cp $tests
     java -cp $out-test:$out:$cp org.junit.runner.JUnitCore $(echo "$tests" | sed 's|.*/java/||; s|\.java$||; s|/|.|g')
 }
-build forge 001_com
-build neoforge 002_architecturyinjectDefaultedHotke 003_dhks
+build forge
+build neoforge
